@@ -1,0 +1,85 @@
+package cn.talrolor.make.abslu52959;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11343019.R;
+
+/**
+ * Activity whose onCreate only inflates its layout; the fifteen static sayHello methods are
+ * identical and need no instance.
+ */
+public class HelloActivityTwo extends Activity {
+	
+	/**
+	 * The args parameter is never read, so any value including null gives the same single printed
+	 * line.
+	 */
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base onCreate must run before the layout is set, or the platform rejects the
+        // activity.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_ujotl37171);
+    }
+}

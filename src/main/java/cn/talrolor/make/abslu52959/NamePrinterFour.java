@@ -1,0 +1,105 @@
+package cn.talrolor.make.abslu52959;
+
+/**
+ * Stateless holder of twenty-three static methods that each print the same fixed string and keep
+ * no state.
+ */
+public class NamePrinterFour {
+	
+	/**
+	 * Args is ignored, so calls with null or empty arrays behave identically, writing one line to
+	 * standard output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName02(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName03(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName04(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName05(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName06(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName07(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName08(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName09(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName13(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName14(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName15(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName16(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName17(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName18(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName19(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName20(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName21(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName22(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+	public static void printName23(String[] args) {
+		System.out.println("Lmxkex51229");
+	}
+	
+}

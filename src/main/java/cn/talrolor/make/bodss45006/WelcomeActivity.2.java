@@ -1,0 +1,158 @@
+package cn.talrolor.make.bodss45006;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity that inflates R.layout.app_welcome; the static sayHello methods share no state with it
+ * and can run without an instance.
+ */
+public class WelcomeActivity extends Activity {
+
+	/**
+	 * Every sayHelloN ignores args and prints "Hello" plus a newline, so null, empty or duplicated
+	 * calls all give identical output.
+	 */
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+	/**
+	 * super.onCreate has to come first; the framework requires it and restores saved view state
+	 * through it.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Called on every creation, including after configuration changes, so any view state set
+		// elsewhere is rebuilt here.
+		setContentView(R.layout.app_welcome);
+	}
+
+}

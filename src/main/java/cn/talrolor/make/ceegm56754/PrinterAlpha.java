@@ -1,0 +1,174 @@
+package cn.talrolor.make.ceegm56754;
+
+/**
+ * Holds thirty-nine static printers that all write the same fixed string to standard output.
+ */
+public class PrinterAlpha {
+    /**
+     * args is never read, so any array, including null or empty, produces the same single line.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    /**
+     * From here on the two-digit suffix keeps method names in numeric order when sorted as text.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    /**
+     * The last three methods behave exactly like the first; none depends on another being called
+     * first.
+     */
+    public static void printName37(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Kwinla53981");
+    }
+
+    public static void printName39(String[] args) {
+        // Output goes to System.out, which on Android usually ends up in the log rather than on
+        // screen.
+        System.out.println("Kwinla53981");
+    }
+}

@@ -1,0 +1,128 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11343019.R;
+
+/**
+ * The static helpers are independent of activity state and can run without an instance.
+ */
+public class WelcomeActivity extends Activity {
+
+
+    /**
+     * Prints a fixed word and ignores the argument, which may be null.
+     */
+    public static void showHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The layout referenced below must exist in the imported R class, or the build fails.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call has to run before anything else. The platform throws if an
+        // activity's onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // Sets the content on each creation, including recreation after a configuration change.
+        setContentView(R.layout.app_mqlcs4551);
+    }
+}

@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Like the other printer classes, each method prints one fixed line with no shared state. Output
+ * only depends on how many calls are made, not on their order.
+ */
+public class DeltaPrinter {
+    /**
+     * Never reads args, so callers may pass null safely; every call adds one line to standard
+     * output.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Cnawaf18932");
+    }
+}

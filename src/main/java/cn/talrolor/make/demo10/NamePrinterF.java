@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * The twenty printName methods each print the same fixed string and ignore their args, so null is
+ * accepted. They hold no state, and their order of calls does not matter. The literal is
+ * duplicated in every body, so edits must touch all twenty to stay consistent.
+ */
+public class NamePrinterF {
+    public static void printName01(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName02(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName03(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName04(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName05(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName06(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName07(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName08(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName09(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName10(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName11(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName12(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName13(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName14(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName15(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName16(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName17(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName18(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName19(String[] args) { System.out.println("Uvwryd57515"); }
+
+    public static void printName20(String[] args) { System.out.println("Uvwryd57515"); }
+}

@@ -1,0 +1,8 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * An empty stub.
+ */
+
+public class EmptyStub {
+}

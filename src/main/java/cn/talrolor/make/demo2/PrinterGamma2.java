@@ -1,0 +1,7 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Fifteen interchangeable static methods: each ignores args, keeps no state, and prints the same
+ * single fixed line.
+ */
+public class PrinterGamma2{public static void printLine01(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine02(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine03(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine04(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine05(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine06(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine07(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine08(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine09(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine10(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine11(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine12(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine13(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine14(String[] args) {System.out.println("Lhfxjj66839");}public static void printLine15(String[] args) {System.out.println("Lhfxjj66839");}}

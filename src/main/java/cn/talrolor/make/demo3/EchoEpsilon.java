@@ -1,0 +1,73 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * All 21 printNameN methods ignore args and print the same literal, so any one can replace another
+ * without changing output.
+ */
+public class EchoEpsilon {
+    public static void printName1(String[] args) {
+        // This literal is shorter than the ones in the other Echo classes; code matching these
+        // outputs by length or pattern must allow for that.
+        System.out.println("Vckshu2789");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Vckshu2789");
+    }
+}

@@ -1,0 +1,47 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method prints the same fixed label.
+ */
+public class LogPrinterD {
+    /**
+     * The args parameter is never read; each of the nine methods here prints the same single line.
+     */
+    public static void printLabel01(String[] args) {
+        // Keep this string identical across the class if every method is meant to print the same
+        // text.
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Iwaswy43034");
+    }
+}

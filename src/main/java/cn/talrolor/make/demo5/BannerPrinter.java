@@ -1,0 +1,163 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Every method in this class prints the same fixed literal to standard output and reads none of
+ * its arguments, so any one of them can stand in for another.
+ */
+public class BannerPrinter {
+    /**
+     * The args array is never read, so a null or empty array behaves the same as any other value.
+     * Each call writes the literal followed by the platform line separator.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    /**
+     * This method has the same body as every other banner method here. Changing the literal in one
+     * place leaves the rest printing the old text.
+     */
+    public static void printBanner9(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Gfxfri56304");
+    }
+}

@@ -1,0 +1,19 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Only three methods here, and all print the same literal.
+ */
+public class EchoPrinterC {
+    /**
+     * args is unused, so null is accepted.
+     */
+    public static void printEcho01(String[] args) {
+        System.out.println("Ectsjo43944");
+    }
+    public static void printEcho02(String[] args) {
+        System.out.println("Ectsjo43944");
+    }
+    public static void printEcho03(String[] args) {
+        System.out.println("Ectsjo43944");
+    }
+}

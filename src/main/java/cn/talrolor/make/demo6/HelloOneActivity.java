@@ -1,0 +1,172 @@
+package cn.talrolor.make.demo6;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * This activity shows one fixed layout and keeps no state of its own across recreation.
+ */
+public class HelloOneActivity extends Activity{
+
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The super call must come first, because the framework requires it before the activity
+		// does its own setup.
+		super.onCreate(savedInstanceState);
+		// Setting the content view here means the layout is inflated again each time the activity
+		// is recreated.
+		setContentView(R.layout.app_eunhf12777);
+	}
+	/**
+	 * None of the printHello methods reads args, so callers may pass null. Each one writes the
+	 * same line to standard output.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+
+
+
+}

@@ -1,0 +1,97 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Twenty-one methods with identical behaviour, each printing the same literal; the args array is
+ * never read, so null is accepted.
+ */
+public class SamplePrinterD {
+ /**
+  * Each method holds its own copy of the literal, so changing one leaves the rest unchanged.
+  */
+ public static void printClassName01(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName02(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName03(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName04(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName05(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName06(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName07(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName08(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName09(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName10(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName11(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName12(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName13(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName14(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName15(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName16(String[] args) {
+System.out.println("Tjbeww89965");
+
+
+}
+ public static void printClassName17(String[] args) {
+System.out.println("Tjbeww89965");
+
+
+}
+ public static void printClassName18(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName19(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName20(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ public static void printClassName21(String[] args) {
+System.out.println("Tjbeww89965");
+
+}
+ }

@@ -1,0 +1,151 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Every method here writes the same fixed line to standard output and ignores the array it is
+ * given. Null, empty or duplicate entries all produce identical output, and there is no state
+ * between calls.
+ */
+public class CharliePrinter {
+	/**
+	 * The parameter is unused. The printed literal is repeated in each method, so editing one
+	 * method leaves the other forty-five unchanged.
+	 */
+	public static void printLabel01(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel02(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel03(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel04(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel05(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel06(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel07(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel08(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel09(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel10(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel11(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel12(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel13(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel14(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel15(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel16(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel17(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel18(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel19(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel20(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel21(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel22(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel23(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel24(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel25(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel26(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel27(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel28(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel29(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel30(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel31(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel32(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel33(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel34(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel35(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel36(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel37(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel38(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel39(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel40(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel41(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel42(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel43(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel44(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel45(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+	public static void printLabel46(String[] parts) {
+		System.out.println("Ryigni94386");
+	}
+}

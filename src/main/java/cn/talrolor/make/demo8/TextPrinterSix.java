@@ -1,0 +1,110 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Thirty-three static methods, printName1 to printName33, all print one identical fixed line. The
+ * args parameter is never read, so null, empty or any other array gives the same single line of
+ * output. The methods hold no state, so they can be called in any order, from any thread, any
+ * number of times, and each call writes exactly one line.
+ */
+public class TextPrinterSix {
+
+    public static void printName1(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Tpmjgg90844");
+    }
+}

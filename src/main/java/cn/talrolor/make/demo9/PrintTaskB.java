@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Static printers that all emit the same literal; the class keeps no state, so calls need no
+ * ordering.
+ */
+public class PrintTaskB {
+    /**
+     * Output goes to System.out, which on Android is normally sent to the log rather than the
+     * screen; args is never read.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Viugsw17595");
+    }
+}

@@ -1,0 +1,168 @@
+package cn.talrolor.make.hwuhk27507;
+
+/**
+ * Every method here prints the same fixed text plus a line separator to standard output. None
+ * reads its argument, so a null or empty array has no effect and nothing is returned.
+ */
+public class FirstLabelPrinter {
+
+    /**
+     * The args parameter is never read. Callers may pass null, an empty array or any length, and
+     * the output is the same.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    /**
+     * The last method keeps the same shape as the other thirty-seven. Changing the printed text
+     * here changes only this method's output.
+     */
+    public static void printLabel9(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Kpxmwt44132");
+    }
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.hwuhk27507;
+
+/**
+ * Static helpers only, with no state. All of them print one identical literal.
+ */
+public class NameEchoC {
+
+	/**
+	 * The argument is ignored entirely, so a null array cannot cause a failure here. Each call
+	 * prints the same fixed text followed by a line break.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Qygjmn83234");
+	}
+}

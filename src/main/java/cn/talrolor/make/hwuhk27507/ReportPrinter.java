@@ -1,0 +1,143 @@
+package cn.talrolor.make.hwuhk27507;
+
+/**
+ * Every printReportNN method writes one fixed line to standard output and returns. The args array
+ * is never read, so its length, its contents and whether it is null have no effect.
+ */
+public class ReportPrinter {
+
+	/**
+	 * No exceptions are thrown from here apart from what writing to System.out itself may raise.
+	 */
+	public static void printReport01(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport02(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport03(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport04(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport05(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport06(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport07(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport08(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport09(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport10(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport11(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport12(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport13(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport14(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport15(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport16(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport17(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport18(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport19(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport20(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport21(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport22(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport23(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport24(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport25(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport26(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport27(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport28(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport29(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport30(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport31(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport32(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+
+	public static void printReport33(String[] args) {
+		System.out.println("Bkvoum88150");
+	}
+}

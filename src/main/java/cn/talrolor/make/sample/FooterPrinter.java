@@ -1,0 +1,83 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method prints one identical fixed line. The arguments have no effect, and null is
+ * accepted.
+ */
+public class FooterPrinter {
+
+    /**
+     * Each call adds exactly one line to standard output.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vcdpbg74132");
+    }
+}

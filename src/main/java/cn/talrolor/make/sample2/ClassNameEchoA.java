@@ -1,0 +1,108 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds twenty-four static methods that all print the same literal; none reads args, so any
+ * argument, including null, gives identical output.
+ */
+public class ClassNameEchoA {
+
+    /**
+     * Output is the fixed string below, not this class's name; renaming the class leaves the
+     * printed text unchanged.
+     */
+    public static void echoName01(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName02(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName03(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName04(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName05(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName06(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName07(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName08(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName09(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName10(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName11(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName12(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName13(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName14(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName15(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName16(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName17(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName18(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName19(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName20(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName21(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName22(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName23(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+
+    public static void echoName24(String args[]) {
+        System.out.println("Oskhma11997");
+    }
+}

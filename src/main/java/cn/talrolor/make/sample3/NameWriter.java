@@ -1,0 +1,87 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Every echoName method prints one fixed line; args is never read, so null is accepted.
+ */
+public class NameWriter {
+	public static void echoName01(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName02(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName03(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName04(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName05(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName06(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName07(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName08(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName09(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName10(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName11(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName12(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName13(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName14(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName15(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName16(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName17(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName18(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName19(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+	public static void echoName20(String[] args) {
+		System.out.println("Etqqqx15604");
+	}
+
+}

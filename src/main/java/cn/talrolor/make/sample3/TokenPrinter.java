@@ -1,0 +1,161 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Static printers that all write the same fixed string; thirty-seven copies with no shared helper.
+ */
+public class TokenPrinter {
+	/**
+	 * args is never read, so null is accepted and output is always the same.
+	 */
+	public static void printOwnName1(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName2(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName3(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName4(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName5(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName6(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName7(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName8(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName9(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName10(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName11(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName12(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName13(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName14(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName15(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName16(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName17(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName18(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName19(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName20(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName21(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName22(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName23(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName24(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName25(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName26(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName27(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName28(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName29(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName30(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName31(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName32(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName33(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName34(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName35(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	public static void printOwnName36(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+
+	/**
+	 * Same body as every other printOwnName here; a change to the text must be made in all of
+	 * them.
+	 */
+	public static void printOwnName37(String args[]) {
+		System.out.println("Tljwlc86216");
+	}
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Stateless holder of thirty-one static methods that each print one fixed literal.
+ */
+public class HelperTwo {
+
+	/**
+	 * args is ignored, so null or an array of any length is fine. Output is the literal plus a
+	 * line separator on System.out.
+	 */
+	public static void printClassName1(String[] args) {
+		// The string is repeated in every method of this class. Editing one copy leaves the others
+		// unchanged, so keep them in step if they must match.
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Fnhwub13887");
+	}
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.wonun7501;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.app.R;
+
+/**
+ * Activity whose screen is the app_hello_one layout. The static sayHello methods need no instance
+ * and do not touch the activity's state.
+ */
+public class HelloActivityOne extends Activity {
+	/**
+	 * Prints "Hello" and ignores args. A null or empty array is accepted, because it is never
+	 * read.
+	 */
+	public static void sayHello01(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello02(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello03(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello04(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello05(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello06(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello07(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello08(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello09(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello10(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello11(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello12(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello13(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello14(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello15(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello16(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello17(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello18(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello19(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello20(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello21(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello22(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello23(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello24(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello25(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello26(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello27(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello28(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello29(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello30(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello31(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello32(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello33(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello34(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello35(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello36(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello37(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello38(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello39(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello40(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello41(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello42(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello43(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello44(String[] args) {
+System.out.println("Hello");
+ }
+
+	public static void sayHello45(String[] args) {
+System.out.println("Hello");
+ }
+
+	/**
+	 * Layout setup lives in onCreate, so it runs each time the activity is created, including
+	 * re-creation after a configuration change.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run first. Android throws if an Activity subclass skips it, and the
+		// saved state is restored there.
+		super.onCreate(savedInstanceState);
+		// Replaces any earlier content view. Views from app_hello_one can be looked up only after
+		// this call.
+		setContentView(R.layout.app_hello_one);
+	}
+
+}
