@@ -109,4 +109,31 @@ public class GreetingActivity extends Activity {
         // This runs on every creation, including recreation after a configuration change.
         setContentView(R.layout.app_gdior41896);
     }
+    /**
+     * args is unused, and each helper prints the same fixed greeting.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -48,4 +48,12 @@ public class PrinterEpsilon{
 	public static void printEpsilon19(String[] args){System.out.println("Jwthry41544");	
 	}
 
+	public static void printLine01(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine02(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine03(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine04(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine05(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine06(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine07(String[] args) {System.out.println("Meemkd11512");}
+	public static void printLine08(String[] args) {System.out.println("Meemkd11512");}
 }

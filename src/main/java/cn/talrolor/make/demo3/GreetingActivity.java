@@ -153,4 +153,24 @@ public class GreetingActivity extends Activity {
         // removing that layout resource breaks this line at compile time.
         setContentView(R.layout.app_dbyku86225);
     }
+
+    public static void showGreeting33(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting34(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting35(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting36(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting37(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting38(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting39(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting40(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting41(String[] ss){System.out.println("Hello");}
+
+    public static void showGreeting42(String[] ss){System.out.println("Hello");}
 }

@@ -162,4 +162,265 @@ public class GreetingActivity extends Activity {
     public static void showGreeting45(String[] args) {
         System.out.println("Hello");
     }
+    /**
+     * This prints "Hello" plus a line separator each time it is called. It touches no Activity
+     * state.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // ===== Hello 方法块 =====
+    public static void greet01(String[] name) {
+        // The name argument is never read, so a null array prints the same fixed text.
+        System.out.println("Hello");
+    }
+
+    public static void greet02(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet03(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet04(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet05(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet06(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet07(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet08(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet09(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet10(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet11(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet12(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet13(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet14(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet15(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet16(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet17(String[] name) {
+        System.out.println("Hello");
+    }
+
+    public static void greet18(String[] name) {
+        System.out.println("Hello");
+    }
 }

@@ -16,4 +16,24 @@ public class EchoPrinterC {
     public static void printEcho03(String[] args) {
         System.out.println("Ectsjo43944");
     }
+
+	public static void printName01(String[] args) {
+		System.out.println("Uakshb12650");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Uakshb12650");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Uakshb12650");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Uakshb12650");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Uakshb12650");
+	}
 }

@@ -48,4 +48,31 @@ public class EchoPrinterH {
         // in all thirteen.
         System.out.println("Gdjgsr59133");
     }
+
+	/**
+	 * The args array is unused, so null is accepted.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Wocmbo58036");
+	}
+
+	public static void printName02(String[] args) {
+		System.out.println("Wocmbo58036");
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Wocmbo58036");
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Wocmbo58036");
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Wocmbo58036");
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Wocmbo58036");
+	}
 }

@@ -143,4 +143,7 @@ public class GreetingActivity extends Activity {
         // must exist under that name, or this line does not compile.
         setContentView(R.layout.app_btwqp36282);
     }
+	public static void showGreeting1(String[] args) { System.out.println("Hello"); }
+public static void showGreeting2(String[] args) { System.out.println("Hello"); }
+public static void showGreeting3(String[] args) { System.out.println("Hello"); }
 }

@@ -194,4 +194,72 @@ public class MainActivity extends Activity {
         // class's package. Renaming or moving activity_main breaks compilation here.
         setContentView(R.layout.activity_main);
     }
+
+    /**
+     * Prints a fixed greeting to standard output and ignores args. Being static, it can be called
+     * before or without any activity instance.
+     */
+    public static void printHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTenth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEleventh(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwelfth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThirteenth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourteenth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifteenth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixteenth(String[] args){
+        System.out.println("Hello");
+    }
 }

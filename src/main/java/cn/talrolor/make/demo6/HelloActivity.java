@@ -65,4 +65,66 @@ public class HelloActivity extends Activity {
         // the build because R.layout no longer has that field.
         setContentView(R.layout.activity_hello);
     }
+    public static void printHello01(String[] args){ System.out.println("Hello"); }
+    public static void printHello02(String[] args){ System.out.println("Hello"); }
+    public static void printHello03(String[] args){ System.out.println("Hello"); }
+    public static void printHello04(String[] args){ System.out.println("Hello"); }
+    /**
+     * The argument is never used, so any array, including null, gives the same single printed
+     * line.
+     */
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Last of seventeen identical helpers; none depends on any other or on instance state.
+     */
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
 }

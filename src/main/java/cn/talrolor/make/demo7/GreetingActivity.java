@@ -82,4 +82,135 @@ public class GreetingActivity extends Activity {
         // line.
         setContentView(R.layout.app_greeting);
     }
+    /**
+     * The array is never read, so a null or empty argument is accepted. All thirty-two variants
+     * print the same word.
+     */
+    public static void showGreeting1(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting2(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting3(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting4(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting5(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting6(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting7(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting8(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting9(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting23(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String content[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String content[]) {
+        System.out.println("Hello");
+    }
 }

@@ -213,4 +213,51 @@ public class WelcomeActivity extends Activity {
         // time the activity is created.
         setContentView(R.layout.app_welcome);
     }
+	/**
+	 * Each displayWelcome method ignores args, so null or empty arrays are accepted and the output
+	 * is always the same.
+	 */
+	public static void displayWelcome01(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome02(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome03(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome04(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome05(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome06(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome07(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome08(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome09(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome10(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome11(String[] args) { System.out.println("Hello"); }
+	public static void displayWelcome12(String[] args) { System.out.println("Hello"); }
+
+	/**
+	 * Prints "Hello" to standard output. args is ignored, so null is accepted.
+	 */
+	static public void printHello01(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello02(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello03(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello04(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello05(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello06(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello07(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello08(String[] args){
+		System.out.println("Hello");
+	}
+	static public void printHello09(String[] args){
+		System.out.println("Hello");
+	}
 }

@@ -225,4 +225,234 @@ public class HelloActivity extends Activity {
 		// the layout file means updating that resource name.
 		setContentView(R.layout.app_hello);
 	}
+	/**
+	 * The args array is never read, so null, empty or any length gives the same output of one line
+	 * to System.out.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each showHello method prints "Hello" and ignores args.
+	 */
+	public static void showHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello13(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -73,4 +73,134 @@ public class WelcomeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_welcome);
 	}
+	public static void printHelloLine(String[] args) {
+System.out.println("Hello");
+}
+public static void logHelloLine(String[] args) {
+System.out.println("Hello");
+}
+public static void writeHelloLine(String[] args) {
+System.out.println("Hello");
+}
+public static void emitHelloLine(String[] args) {
+System.out.println("Hello");
+}
+public static void echoHelloLine(String[] args) {
+System.out.println("Hello");
+}
+public static void showHelloLine(String[] args) {
+System.out.println("Hello");
+}
+public static void printHelloText(String[] args) {
+System.out.println("Hello");
+}
+public static void logHelloText(String[] args) {
+System.out.println("Hello");
+}
+public static void writeHelloText(String[] args) {
+System.out.println("Hello");
+}
+public static void emitHelloText(String[] args) {
+System.out.println("Hello");
+}
+public static void echoHelloText(String[] args) {
+System.out.println("Hello");
+}
+public static void showHelloText(String[] args) {
+System.out.println("Hello");
+}
+	/**
+	 * Ignores args entirely, so null is accepted. It prints one line.
+	 */
+	public static void printWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome23(String[] args) {
+		System.out.println("Hello");
+	}
 }

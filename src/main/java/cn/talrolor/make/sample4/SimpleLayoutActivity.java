@@ -198,4 +198,35 @@ public class SimpleLayoutActivity extends Activity {
         // this package. Renaming or removing that layout breaks compilation here.
         setContentView(R.layout.app_pgbgq63290);
     }
+
+    /**
+     * The seven static methods ignore args and print the same line, so null input is harmless.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -84,4 +84,143 @@ public class GreetingActivity extends Activity {
         // fails.
         setContentView(R.layout.activity_greeting);
     }
+
+	/**
+	 * Every method numbered 1 to 27 prints the same fixed text; renumbering or removing one
+	 * changes no output.
+	 */
+	public static void SayHello1(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello2(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello3(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello4(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello5(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello6(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello7(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello8(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello9(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello10(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello11(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello12(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello13(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello14(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello15(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello16(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello17(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello18(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello19(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello20(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello21(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello22(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello23(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello24(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello25(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello26(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello27(String[] args) {
+		System.out.println("Hello");
+
+	}
 }

@@ -100,4 +100,168 @@ public class HelloActivity extends Activity {
         // compilation to succeed.
         setContentView(R.layout.activity_hello);
     }
+
+	/**
+	 * Needs no instance or UI state, so it can be called from any thread without the activity
+	 * existing. The methods numbered 2 to 32 print the same text.
+	 */
+	public static void SayHello1(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello2(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello3(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello4(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello5(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello6(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello7(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello8(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello9(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello10(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello11(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello12(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello13(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello14(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello15(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello16(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello17(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello18(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello19(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello20(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello21(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello22(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello23(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello24(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello25(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello26(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello27(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello28(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello29(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello30(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello31(String[] args) {
+		System.out.println("Hello");
+
+	}
+
+	public static void SayHello32(String[] args) {
+		System.out.println("Hello");
+
+	}
 }
